@@ -22,7 +22,7 @@ public final class ParcelWriter {
 
   public static void finishHeader(Parcel dest, int start) {
     int end = dest.dataPosition();
-    dest.setDataPosition(start - 4);
+    dest.setDataPosition(start - Integer.BYTES);
     dest.writeInt(end - start);
     dest.setDataPosition(end);
   }
